@@ -1,0 +1,888 @@
+package welratra;
+
+import ast.node.AndExp;
+import ast.node.BlockStatement;
+import ast.node.BoolType;
+import ast.node.ButtonLiteral;
+import ast.node.ButtonType;
+import ast.node.ByteCast;
+import ast.node.ByteType;
+import ast.node.CallExp;
+import ast.node.CallStatement;
+import ast.node.ColorLiteral;
+import ast.node.ColorType;
+import ast.node.EqualExp;
+import ast.node.FalseLiteral;
+import ast.node.Formal;
+import ast.node.IClassDecl;
+import ast.node.IExp;
+import ast.node.IStatement;
+import ast.node.IType;
+import ast.node.IdLiteral;
+import ast.node.IfStatement;
+import ast.node.IntLiteral;
+import ast.node.IntType;
+import ast.node.LtExp;
+import ast.node.MainClass;
+import ast.node.MeggyCheckButton;
+import ast.node.MeggyDelay;
+import ast.node.MeggyGetPixel;
+import ast.node.MeggySetPixel;
+import ast.node.MeggyToneStart;
+import ast.node.MethodDecl;
+import ast.node.MinusExp;
+import ast.node.MulExp;
+import ast.node.NegExp;
+import ast.node.NewExp;
+import ast.node.NotExp;
+import ast.node.PlusExp;
+import ast.node.Program;
+import ast.node.ThisLiteral;
+import ast.node.ToneLiteral;
+import ast.node.ToneType;
+import ast.node.TopClassDecl;
+import ast.node.TrueLiteral;
+import ast.node.VoidType;
+import ast.node.WhileStatement;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Stack;
+
+import java_cup.runtime.Symbol;
+import java_cup.runtime.lr_parser;
+
+class CUP$mj$actions {
+  private final mj parser;
+
+  /** Constructor */
+  CUP$mj$actions(mj parser) {
+    this.parser = parser;
+  }
+
+  /** Runs the generated action code for actions 0 to 55. */
+  @SuppressWarnings({"unchecked", "unchecked"})
+  public final Symbol CUP$mj$do_action(
+    int CUP$mj$act_num,
+    lr_parser CUP$mj$parser,
+    Stack CUP$mj$stack,
+    int CUP$mj$top
+    )
+    throws Exception
+    {
+      /* Symbol object for return from actions */
+      Symbol CUP$mj$result;
+
+      /* select the action based on the action number */
+      switch (CUP$mj$act_num)
+        {
+          case 0: // $START ::= program EOF 
+            {
+              Program RESULT = null;
+              int pleft = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int pright = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              Program p = (Program)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              RESULT = p;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("$START", 0, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          /* ACCEPT */
+          CUP$mj$parser.done_parsing();
+          return CUP$mj$result;
+          case 1:
+            {
+              Program RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int mcleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int mcright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              MainClass mc = (MainClass)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int cllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int cllright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              List cll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              RESULT = new Program(left1.line, left1.pos, mc, cll);
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("program", 0, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 2:
+            {
+              MainClass RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)).value;
+              int leftleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).left;
+              int leftright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).right;
+              SymbolValue left = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-15)).value;
+              int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue id2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              List slle = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              
+              if (!parser.programName.equals(left.lexeme + ".java")) {
+                System.out.println("Class name and file name do not match.");
+                System.exit(1);
+              }
+              
+              MainClass mc = new MainClass(left1.line,left1.pos, (left.lexeme), id2.lexeme, new BlockStatement(left1.line,left1.pos,slle));
+              RESULT = mc;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("main_class", 5, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 3:
+            {
+              TopClassDecl RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue id2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int mllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int mllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              LinkedList mll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              RESULT = new TopClassDecl(left1.line,left1.pos, id2.lexeme, new LinkedList<>(),mll);
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("class", 6, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 4: // class_list ::= class_list class 
+            {
+              List RESULT = null;
+              int cllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int cllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              List cll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int cleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int cright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IClassDecl c = (IClassDecl)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(c!=null){ cll.add(c);}
+              RESULT = cll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("class_list", 9, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 5: // class_list ::= 
+            {
+              List RESULT = null;
+              LinkedList cll = new LinkedList();
+              RESULT = cll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("class_list", 9, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 6:
+            {
+              MethodDecl RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-11)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-11)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-11)).value;
+              int rleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-10)).left;
+              int rright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-10)).right;
+              Object r = (Object)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-10)).value;
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-9)).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-9)).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-9)).value;
+              int fllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).left;
+              int fllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).right;
+              LinkedList fll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-7)).value;
+              int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              MethodDecl md = new MethodDecl(left1.line,left1.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll, e);
+              RESULT = md;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("method", 10, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-11)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 7:
+            {
+              MethodDecl RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)).value;
+              int rleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).left;
+              int rright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).right;
+              Object r = (Object)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-7)).value;
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
+              int fllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int fllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              LinkedList fll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              MethodDecl md = new MethodDecl(left1.line,left1.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll);
+              RESULT = md;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("method", 10, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 8: // method_list ::= method_list method 
+            {
+              LinkedList RESULT = null;
+              int mllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int mllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              LinkedList mll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int mleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int mright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              MethodDecl m = (MethodDecl)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(m!=null){ mll.add(m);}
+              RESULT = mll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("method_list", 8, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 9: // method_list ::= 
+            {
+              LinkedList RESULT = null;
+              LinkedList mll = new LinkedList<>();
+              RESULT = mll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("method_list", 8, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 10: // formal ::= type id 
+            {
+              Formal RESULT = null;
+              int rleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int rright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              Object r = (Object)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              Formal f = new Formal(id.line,id.pos,(IType)r,id.lexeme);
+              RESULT = f;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("formal", 12, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 11: // formal_list ::= formal_list COMMA formal 
+            {
+              LinkedList RESULT = null;
+              int fllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int fllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              LinkedList fll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int fleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int fright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              Formal f = (Formal)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(f!=null){ fll.add(f);}
+              RESULT = fll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("formal_list", 13, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 12: // formal_list ::= formal_list formal 
+            {
+              LinkedList RESULT = null;
+              int fllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int fllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              LinkedList fll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int fleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int fright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              Formal f = (Formal)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(f!=null){ fll.add(f);}
+              RESULT = fll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("formal_list", 13, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 13: // formal_list ::= 
+            {
+              LinkedList RESULT = null;
+              LinkedList f = new LinkedList<>();
+              RESULT = f;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("formal_list", 13, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 14: // type ::= BOOL 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new BoolType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 15: // type ::= BYTE 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ByteType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 16: // type ::= INT 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new IntType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 17: // type ::= VOID 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new VoidType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 18: // type ::= COLOR 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ColorType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 19: // type ::= BUTTON 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ButtonType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 20: // type ::= TONE 
+            {
+              Object RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ToneType(left1.line,left1.pos);
+              RESULT = t;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 21:
+            {
+              IStatement RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-7)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int e3left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e3right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e3 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              MeggySetPixel sp = new MeggySetPixel(left1.line,left1.pos,e1,e2,e3);
+              RESULT = sp;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 22: // statement ::= DELAY LPAREN expression RPAREN SEMI 
+            {
+              IStatement RESULT = null;
+              int delayleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int delayright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue delay = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              IStatement stmt = new MeggyDelay(delay.line, delay.pos, e);
+              RESULT = stmt;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 23:
+            {
+              IStatement RESULT = null;
+              int tleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
+              int tright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
+              SymbolValue t = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              MeggyToneStart ms = new MeggyToneStart(t.line,t.pos,e1,e2);
+              RESULT = ms;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 24: // statement ::= IF LPAREN expression RPAREN statement_subsidary 
+            {
+              IStatement RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int s1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int s1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IStatement s1 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IfStatement ifs = new IfStatement(left1.line,left1.pos,e,s1,null);
+              RESULT = ifs;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 25: // statement ::= IF LPAREN expression RPAREN statement ELSE statement_subsidary 
+            {
+              IStatement RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int s1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int s1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IStatement s1 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int s2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int s2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IStatement s2 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IfStatement ifs = new IfStatement(left1.line,left1.pos,e,s1,s2);
+              RESULT = ifs;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 26: // statement ::= WHILE LPAREN expression RPAREN statement_subsidary 
+            {
+              IStatement RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int eleft2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int eright2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              WhileStatement ws = new WhileStatement(left1.line,left1.pos,e,st);
+              RESULT = ws;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 27: // statement ::= expression_subsidary DOT id LPAREN exp_list RPAREN SEMI 
+            {
+              IStatement RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
+              int t2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int t2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue left2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              SymbolValue id2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              IStatement fc = (IStatement) new CallStatement(left2.line,left2.pos,left1,(id2.lexeme),ell);
+              RESULT = fc;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 28: // statement ::= LBRACE statement_list RBRACE 
+            {
+              IStatement RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              List ell = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              BlockStatement bs = new BlockStatement(left1.line,left1.pos,ell);
+              RESULT = bs;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 29: // statement_list ::= statement_list statement 
+            {
+              List RESULT = null;
+              int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int sleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int sright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IStatement s = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(s!=null){sll.add(s);}
+              RESULT = sll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 30: // statement_list ::= 
+            {
+              List RESULT = null;
+              LinkedList sll = new LinkedList();
+              RESULT = sll;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 31: // expression ::= expression AND expression 
+            {
+              IExp RESULT = null;
+              int ileft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int iright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp i = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int andleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int andright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue and = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int i2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int i2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp i2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              AndExp e = new AndExp(and.line,and.pos,i,i2);
+              RESULT = e;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 32: // expression ::= expression EQEQ expression 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int eqleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int eqright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue eq = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              EqualExp e = new EqualExp(eq.line,eq.pos,left1,left2);
+              RESULT = e;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 33: // expression ::= expression PLUS expression 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int plusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int plusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue plus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              PlusExp e = new PlusExp(plus.line,plus.pos,left1,left2);
+              RESULT = e;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 34: // expression ::= expression MINUS expression 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int minusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int minusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue minus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              MinusExp e = new MinusExp(minus.line,minus.pos,left1,left2);
+              RESULT = e;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 35: // expression ::= expression TIMES expression 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int timesleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int timesright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue times = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              MulExp e = new MulExp(times.line,times.pos,left1,left2);
+              RESULT = e;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 36: // expression ::= MINUS expression_subsidary 
+            {
+              IExp RESULT = null;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue e = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              NegExp ne = new NegExp(1,1,e2);
+              RESULT = ne;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 37: // expression ::= expression LT expression 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue lt = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eft2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int ept2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              LtExp e = new LtExp(lt.line,lt.pos,left1,left2);
+              RESULT = e;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 38: // expression ::= MEGGYGETPIXEL LPAREN expression COMMA expression RPAREN 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int eft2 = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ept2 = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              IExp left3 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              MeggyGetPixel mg = new MeggyGetPixel(left1.line,left1.pos,left2,left3);
+              RESULT = mg;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 39: // expression ::= MEGGYCHECKBUTTON LPAREN expression RPAREN 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              MeggyCheckButton mc = new MeggyCheckButton(left1.line, left1.pos, left2);
+              RESULT = mc;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 40:
+            {
+              IExp RESULT = null;
+              int leftleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int leftright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue left = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int right1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int right1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp right1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ByteCast expression = new ByteCast(left.line,left.pos,right1);
+              RESULT = expression; 
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 41: // expression ::= INTEGER_NUMBER 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IntLiteral il = new IntLiteral(left1.line,left1.pos, left1.lexeme, left1.value);
+              RESULT = il;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 42: // expression ::= TONE_LITERAL 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ToneLiteral tl = new ToneLiteral(left1.line, left1.pos,left1.lexeme, left1.value);
+              RESULT = tl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 43: // expression ::= COLOR_LITERAL 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ColorLiteral cl = new ColorLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              RESULT = cl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 44: // expression ::= BUTTON_LITERAL 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ButtonLiteral bl = new ButtonLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              RESULT = bl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 45: // expression ::= TRUE 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              TrueLiteral tl = new TrueLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              RESULT = tl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 46: // expression ::= FALSE 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              FalseLiteral fl = new FalseLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              RESULT = fl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 47: // expression ::= BANG expression_subsidary 
+            {
+              IExp RESULT = null;
+              int le1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int le1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue le1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int le2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int le2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp le2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              NotExp ne = new NotExp(1,1, le2);
+              RESULT = ne;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 48: // expression ::= LPAREN expression RPAREN 
+            {
+              IExp RESULT = null;
+              int le1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int le1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              SymbolValue le1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int le2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int le2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              IExp le2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              RESULT = le2;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 49: // expression ::= id 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IdLiteral idl = new IdLiteral(left1.line,left1.pos,left1.lexeme);
+              RESULT = idl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 50: // expression ::= THIS 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ThisLiteral tl = new ThisLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              RESULT = tl;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 51:
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              SymbolValue left2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              NewExp newExp = new NewExp(left1.line, left1.pos, left2.lexeme);
+              RESULT = newExp;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 52: // expression ::= expression_subsidary DOT id LPAREN exp_list RPAREN 
+            {
+              IExp RESULT = null;
+              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int t2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int t2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              SymbolValue left2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue id2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              IExp ce = new CallExp(left2.line,left2.pos,left1,(id2.lexeme),ell);
+              RESULT = ce;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 53: // exp_list ::= exp_list COMMA expression 
+            {
+              LinkedList RESULT = null;
+              int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(e!=null){ell.add(e);}
+              RESULT = ell;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("exp_list", 2, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 54: // exp_list ::= exp_list expression 
+            {
+              LinkedList RESULT = null;
+              int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              if(e!=null){ell.add(e);}
+              RESULT = ell;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("exp_list", 2, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          case 55: // exp_list ::= 
+            {
+              LinkedList RESULT = null;
+              LinkedList ell = new LinkedList();
+              RESULT = ell;
+              CUP$mj$result = parser.getSymbolFactory().newSymbol("exp_list", 2, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
+            }
+          return CUP$mj$result;
+          default:
+            throw new Exception(
+                "Invalid action number found in internal parse table");
+
+        }
+    }
+}
