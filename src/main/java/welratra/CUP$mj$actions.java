@@ -627,7 +627,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              NegExp ne = new NegExp(1,1,e2);
+              NegExp ne = new NegExp(e.line,e.pos,e2);
               RESULT = ne;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -769,7 +769,7 @@ class CUP$mj$actions {
               int le2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int le2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp le2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              NotExp ne = new NotExp(1,1, le2);
+              NotExp ne = new NotExp(le1.line,le1.pos, le2);
               RESULT = ne;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
