@@ -113,22 +113,22 @@ class CUP$mj$actions {
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).left;
               int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).right;
               SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)).value;
-              int leftleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).left;
-              int leftright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).right;
-              SymbolValue left = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-15)).value;
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-15)).value;
               int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
               int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
               SymbolValue id2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
               int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              List slle = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               
-              if (!parser.programName.equals(left.lexeme + ".java")) {
+              if (!parser.programName.equals(id.lexeme + ".java")) {
                 System.out.println("Class name and file name do not match.");
                 System.exit(1);
               }
               
-              MainClass mc = new MainClass(left1.line,left1.pos, (left.lexeme), id2.lexeme, new BlockStatement(left1.line,left1.pos,slle));
+              MainClass mc = new MainClass(left1.line,left1.pos, (id.lexeme), id2.lexeme, new BlockStatement(left1.line,left1.pos,sll));
               RESULT = mc;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("main_class", 5, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -469,8 +469,8 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              int eleft2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int eright2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              int stleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int stright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
               WhileStatement ws = new WhileStatement(left1.line,left1.pos,e,st);
               RESULT = ws;
@@ -483,8 +483,8 @@ class CUP$mj$actions {
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
               int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
               IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
-              int t2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
-              int t2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
               SymbolValue left2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
               int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
               int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
@@ -559,8 +559,8 @@ class CUP$mj$actions {
               int eqleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int eqright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue eq = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
               EqualExp e = new EqualExp(eq.line,eq.pos,left1,left2);
               RESULT = e;
@@ -576,8 +576,8 @@ class CUP$mj$actions {
               int plusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int plusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue plus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
               PlusExp e = new PlusExp(plus.line,plus.pos,left1,left2);
               RESULT = e;
@@ -593,8 +593,8 @@ class CUP$mj$actions {
               int minusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int minusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue minus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
               MinusExp e = new MinusExp(minus.line,minus.pos,left1,left2);
               RESULT = e;
@@ -610,8 +610,8 @@ class CUP$mj$actions {
               int timesleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int timesright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue times = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
               MulExp e = new MulExp(times.line,times.pos,left1,left2);
               RESULT = e;
@@ -638,11 +638,11 @@ class CUP$mj$actions {
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              int ltleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int ltright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue lt = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int eft2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int ept2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
               LtExp e = new LtExp(lt.line,lt.pos,left1,left2);
               RESULT = e;
@@ -655,11 +655,11 @@ class CUP$mj$actions {
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
               int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
               SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
-              int eft2 = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-              int ept2 = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              int left3left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int left3right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               IExp left3 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
               MeggyGetPixel mg = new MeggyGetPixel(left1.line,left1.pos,left2,left3);
               RESULT = mg;
@@ -672,8 +672,8 @@ class CUP$mj$actions {
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
               int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
               SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
-              int eft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-              int ept = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
               MeggyCheckButton mc = new MeggyCheckButton(left1.line, left1.pos, left2);
               RESULT = mc;
@@ -829,8 +829,8 @@ class CUP$mj$actions {
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
               int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
               IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
-              int t2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
-              int t2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
               SymbolValue left2 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
               int id2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
               int id2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
