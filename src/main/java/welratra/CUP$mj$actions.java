@@ -61,7 +61,7 @@ class CUP$mj$actions {
   }
 
   /** Runs the generated action code for actions 0 to 55. */
-  @SuppressWarnings({"unchecked", "unchecked"})
+  @SuppressWarnings("unchecked")
   public final Symbol CUP$mj$do_action(
     int CUP$mj$act_num,
     lr_parser CUP$mj$parser,
@@ -492,7 +492,7 @@ class CUP$mj$actions {
               int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              IStatement fc = (IStatement) new CallStatement(left2.line,left2.pos,left1,(id2.lexeme),ell);
+              IStatement fc = new CallStatement(left2.line,left2.pos,left1,(id2.lexeme),ell);
               RESULT = fc;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
