@@ -423,7 +423,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 24: // statement ::= IF LPAREN expression RPAREN statement_subsidary 
+          case 24: // statement ::= IF LPAREN expression RPAREN statement 
             {
               IStatement RESULT = null;
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
@@ -440,7 +440,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 25: // statement ::= IF LPAREN expression RPAREN statement ELSE statement_subsidary 
+          case 25: // statement ::= IF LPAREN expression RPAREN statement ELSE statement 
             {
               IStatement RESULT = null;
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
@@ -460,7 +460,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 26: // statement ::= WHILE LPAREN expression RPAREN statement_subsidary 
+          case 26: // statement ::= WHILE LPAREN expression RPAREN statement 
             {
               IStatement RESULT = null;
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
@@ -477,7 +477,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 27: // statement ::= expression_subsidary DOT id LPAREN exp_list RPAREN SEMI 
+          case 27: // statement ::= expression DOT id LPAREN exp_list RPAREN SEMI 
             {
               IStatement RESULT = null;
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
@@ -618,7 +618,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 36: // expression ::= MINUS expression_subsidary 
+          case 36: // expression ::= MINUS expression 
             {
               IExp RESULT = null;
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
@@ -760,7 +760,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 47: // expression ::= BANG expression_subsidary 
+          case 47: // expression ::= BANG expression 
             {
               IExp RESULT = null;
               int le1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
@@ -823,7 +823,7 @@ class CUP$mj$actions {
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
-          case 52: // expression ::= expression_subsidary DOT id LPAREN exp_list RPAREN 
+          case 52: // expression ::= expression DOT id LPAREN exp_list RPAREN 
             {
               IExp RESULT = null;
               int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
