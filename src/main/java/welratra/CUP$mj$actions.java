@@ -683,13 +683,13 @@ class CUP$mj$actions {
           case 40:
             {
               IExp RESULT = null;
-              int leftleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-              int leftright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
-              SymbolValue left = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
-              int right1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int right1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp right1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ByteCast expression = new ByteCast(left.line,left.pos,right1);
+              int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ByteCast expression = new ByteCast(lparen.line,lparen.pos,e);
               RESULT = expression; 
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -763,13 +763,13 @@ class CUP$mj$actions {
           case 47: // expression ::= BANG expression 
             {
               IExp RESULT = null;
-              int le1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-              int le1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
-              SymbolValue le1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int le2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int le2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp le2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              NotExp ne = new NotExp(le1.line,le1.pos, le2);
+              int bangleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int bangright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              SymbolValue bang = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              NotExp ne = new NotExp(bang.line,bang.pos, e);
               RESULT = ne;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -777,13 +777,13 @@ class CUP$mj$actions {
           case 48: // expression ::= LPAREN expression RPAREN 
             {
               IExp RESULT = null;
-              int le1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int le1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              SymbolValue le1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              int le2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-              int le2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
-              IExp le2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              RESULT = le2;
+              int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
