@@ -372,9 +372,9 @@ class CUP$mj$actions {
           case 21:
             {
               IStatement RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-7)).value;
+              int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).left;
+              int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).right;
+              SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-7)).value;
               int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
               int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
               IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
@@ -384,7 +384,7 @@ class CUP$mj$actions {
               int e3left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int e3right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e3 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              MeggySetPixel sp = new MeggySetPixel(left1.line,left1.pos,e1,e2,e3);
+              MeggySetPixel sp = new MeggySetPixel(lparen.line,lparen.pos,e1,e2,e3);
               RESULT = sp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -426,16 +426,16 @@ class CUP$mj$actions {
           case 24: // statement ::= IF LPAREN expression RPAREN statement 
             {
               IStatement RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int s1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int s1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement s1 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IfStatement ifs = new IfStatement(left1.line,left1.pos,e,s1,null);
+              IfStatement ifs = new IfStatement(lparen.line,lparen.pos,e,s1,null);
               RESULT = ifs;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -443,9 +443,9 @@ class CUP$mj$actions {
           case 25: // statement ::= IF LPAREN expression RPAREN statement ELSE statement 
             {
               IStatement RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
@@ -455,7 +455,7 @@ class CUP$mj$actions {
               int s2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int s2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement s2 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IfStatement ifs = new IfStatement(left1.line,left1.pos,e,s1,s2);
+              IfStatement ifs = new IfStatement(lparen.line,lparen.pos,e,s1,s2);
               RESULT = ifs;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -463,16 +463,16 @@ class CUP$mj$actions {
           case 26: // statement ::= WHILE LPAREN expression RPAREN statement 
             {
               IStatement RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int stleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int stright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              WhileStatement ws = new WhileStatement(left1.line,left1.pos,e,st);
+              WhileStatement ws = new WhileStatement(lparen.line,lparen.pos,e,st);
               RESULT = ws;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -500,13 +500,13 @@ class CUP$mj$actions {
           case 28: // statement ::= LBRACE statement_list RBRACE 
             {
               IStatement RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int lbraceleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int lbraceright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              SymbolValue lbrace = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              BlockStatement bs = new BlockStatement(left1.line,left1.pos,sll);
+              BlockStatement bs = new BlockStatement(lbrace.line,lbrace.pos,sll);
               RESULT = bs;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
