@@ -536,16 +536,16 @@ class CUP$mj$actions {
           case 31: // expression ::= expression AND expression 
             {
               IExp RESULT = null;
-              int ileft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int iright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              IExp i = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int andleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int andright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue and = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int i2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int i2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp i2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              AndExp e = new AndExp(and.line,and.pos,i,i2);
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              AndExp e = new AndExp(and.line,and.pos,e1,e2);
               RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -553,16 +553,16 @@ class CUP$mj$actions {
           case 32: // expression ::= expression EQEQ expression 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int eqleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int eqright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue eq = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              EqualExp e = new EqualExp(eq.line,eq.pos,left1,left2);
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              EqualExp e = new EqualExp(eq.line,eq.pos,e1,e2);
               RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -570,16 +570,16 @@ class CUP$mj$actions {
           case 33: // expression ::= expression PLUS expression 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int plusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int plusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue plus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              PlusExp e = new PlusExp(plus.line,plus.pos,left1,left2);
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              PlusExp e = new PlusExp(plus.line,plus.pos,e1,e2);
               RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -587,16 +587,16 @@ class CUP$mj$actions {
           case 34: // expression ::= expression MINUS expression 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int minusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int minusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue minus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              MinusExp e = new MinusExp(minus.line,minus.pos,left1,left2);
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              MinusExp e = new MinusExp(minus.line,minus.pos,e1,e2);
               RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -604,16 +604,16 @@ class CUP$mj$actions {
           case 35: // expression ::= expression TIMES expression 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int timesleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int timesright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue times = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              MulExp e = new MulExp(times.line,times.pos,left1,left2);
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              MulExp e = new MulExp(times.line,times.pos,e1,e2);
               RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -624,10 +624,10 @@ class CUP$mj$actions {
               int minusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int minusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue minus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              NegExp ne = new NegExp(minus.line,minus.pos,e2);
+              int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              NegExp ne = new NegExp(minus.line,minus.pos,e);
               RESULT = ne;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -635,16 +635,16 @@ class CUP$mj$actions {
           case 37: // expression ::= expression LT expression 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
-              IExp left1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
+              int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
+              int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
+              IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
               int ltleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int ltright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               SymbolValue lt = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              int left2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              IExp left2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              LtExp e = new LtExp(lt.line,lt.pos,left1,left2);
+              int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              LtExp e = new LtExp(lt.line,lt.pos,e1,e2);
               RESULT = e;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -790,10 +790,10 @@ class CUP$mj$actions {
           case 49: // expression ::= id 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IdLiteral idl = new IdLiteral(left1.line,left1.pos,left1.lexeme);
+              int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IdLiteral idl = new IdLiteral(id.line,id.pos,id.lexeme);
               RESULT = idl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
