@@ -245,13 +245,13 @@ class CUP$mj$actions {
           case 10: // formal ::= type id 
             {
               Formal RESULT = null;
-              int rleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-              int rright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
-              Object r = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+              int tleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+              int tright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+              Object t = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              Formal f = new Formal(id.line,id.pos,(IType)r,id.lexeme);
+              Formal f = new Formal(id.line,id.pos,(IType)t,id.lexeme);
               RESULT = f;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("formal", 12, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -287,8 +287,8 @@ class CUP$mj$actions {
           case 13: // formal_list ::= 
             {
               LinkedList RESULT = null;
-              LinkedList f = new LinkedList<>();
-              RESULT = f;
+              LinkedList fll = new LinkedList<>();
+              RESULT = fll;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("formal_list", 13, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
