@@ -91,9 +91,9 @@ class CUP$mj$actions {
           case 1:
             {
               Program RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
               int meggyleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
               int meggyright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
               SymbolValue meggy = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
@@ -103,16 +103,16 @@ class CUP$mj$actions {
               int cllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int cllright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               List cll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              RESULT = new Program(left1.line, left1.pos, mc, cll);
+              RESULT = new Program(keyword.line, keyword.pos, mc, cll);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("program", 0, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
           case 2:
             {
               MainClass RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-16)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)).value;
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-15)).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-15)).value;
@@ -128,7 +128,7 @@ class CUP$mj$actions {
                 System.exit(1);
               }
               
-              MainClass mc = new MainClass(left1.line,left1.pos, (id.lexeme), param.lexeme, new BlockStatement(left1.line,left1.pos,sll));
+              MainClass mc = new MainClass(keyword.line,keyword.pos, (id.lexeme), param.lexeme, new BlockStatement(keyword.line,keyword.pos,sll));
               RESULT = mc;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("main_class", 5, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -136,16 +136,16 @@ class CUP$mj$actions {
           case 3:
             {
               TopClassDecl RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-4)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)).value;
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
               int mllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int mllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               LinkedList mll = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              RESULT = new TopClassDecl(left1.line,left1.pos, id.lexeme, new LinkedList<>(),mll);
+              RESULT = new TopClassDecl(keyword.line,keyword.pos, id.lexeme, new LinkedList<>(),mll);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("class", 6, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -174,9 +174,9 @@ class CUP$mj$actions {
           case 6:
             {
               MethodDecl RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-11)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-11)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-11)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-11)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-11)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-11)).value;
               int rleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-10)).left;
               int rright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-10)).right;
               Object r = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-10)).value;
@@ -192,7 +192,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              MethodDecl md = new MethodDecl(left1.line,left1.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll, e);
+              MethodDecl md = new MethodDecl(keyword.line,keyword.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll, e);
               RESULT = md;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("method", 10, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-11)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -200,9 +200,9 @@ class CUP$mj$actions {
           case 7:
             {
               MethodDecl RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-8)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)).value;
               int rleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).left;
               int rright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-7)).right;
               Object r = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-7)).value;
@@ -215,7 +215,7 @@ class CUP$mj$actions {
               int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              MethodDecl md = new MethodDecl(left1.line,left1.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll);
+              MethodDecl md = new MethodDecl(keyword.line,keyword.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll);
               RESULT = md;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("method", 10, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -295,10 +295,10 @@ class CUP$mj$actions {
           case 14: // type ::= BOOL 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new BoolType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new BoolType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -306,10 +306,10 @@ class CUP$mj$actions {
           case 15: // type ::= BYTE 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ByteType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ByteType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -317,10 +317,10 @@ class CUP$mj$actions {
           case 16: // type ::= INT 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new IntType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new IntType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -328,10 +328,10 @@ class CUP$mj$actions {
           case 17: // type ::= VOID 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new VoidType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new VoidType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -339,10 +339,10 @@ class CUP$mj$actions {
           case 18: // type ::= COLOR 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ColorType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ColorType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -350,10 +350,10 @@ class CUP$mj$actions {
           case 19: // type ::= BUTTON 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ButtonType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ButtonType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -361,10 +361,10 @@ class CUP$mj$actions {
           case 20: // type ::= TONE 
             {
               Object RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ToneType(left1.line,left1.pos);
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IType t = new ToneType(keyword.line,keyword.pos);
               RESULT = t;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -406,9 +406,9 @@ class CUP$mj$actions {
           case 23:
             {
               IStatement RESULT = null;
-              int tleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
-              int tright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
-              SymbolValue t = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-6)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)).value;
               int lparenleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
               int lparenright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
               SymbolValue lparen = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
@@ -418,7 +418,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              MeggyToneStart ms = new MeggyToneStart(t.line,t.pos,e1,e2);
+              MeggyToneStart ms = new MeggyToneStart(keyword.line,keyword.pos,e1,e2);
               RESULT = ms;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -652,16 +652,16 @@ class CUP$mj$actions {
           case 38: // expression ::= MEGGYGETPIXEL LPAREN expression COMMA expression RPAREN 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-5)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)).value;
               int e1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
               int e1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
               IExp e1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              MeggyGetPixel mg = new MeggyGetPixel(left1.line,left1.pos,e1,e2);
+              MeggyGetPixel mg = new MeggyGetPixel(keyword.line,keyword.pos,e1,e2);
               RESULT = mg;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -669,13 +669,13 @@ class CUP$mj$actions {
           case 39: // expression ::= MEGGYCHECKBUTTON LPAREN expression RPAREN 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              MeggyCheckButton mc = new MeggyCheckButton(left1.line, left1.pos, e);
+              MeggyCheckButton mc = new MeggyCheckButton(keyword.line, keyword.pos, e);
               RESULT = mc;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -812,13 +812,13 @@ class CUP$mj$actions {
           case 51:
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+              int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+              int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+              SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              NewExp newExp = new NewExp(left1.line, left1.pos, id.lexeme);
+              NewExp newExp = new NewExp(keyword.line, keyword.pos, id.lexeme);
               RESULT = newExp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
