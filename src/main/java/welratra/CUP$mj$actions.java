@@ -697,10 +697,10 @@ class CUP$mj$actions {
           case 41: // expression ::= INTEGER_NUMBER 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IntLiteral il = new IntLiteral(left1.line,left1.pos, left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              IntLiteral il = new IntLiteral(literal.line,literal.pos, literal.lexeme, literal.value);
               RESULT = il;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -708,10 +708,10 @@ class CUP$mj$actions {
           case 42: // expression ::= TONE_LITERAL 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ToneLiteral tl = new ToneLiteral(left1.line, left1.pos,left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ToneLiteral tl = new ToneLiteral(literal.line, literal.pos,literal.lexeme, literal.value);
               RESULT = tl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -719,10 +719,10 @@ class CUP$mj$actions {
           case 43: // expression ::= COLOR_LITERAL 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ColorLiteral cl = new ColorLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ColorLiteral cl = new ColorLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               RESULT = cl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -730,10 +730,10 @@ class CUP$mj$actions {
           case 44: // expression ::= BUTTON_LITERAL 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ButtonLiteral bl = new ButtonLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ButtonLiteral bl = new ButtonLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               RESULT = bl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -741,10 +741,10 @@ class CUP$mj$actions {
           case 45: // expression ::= TRUE 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              TrueLiteral tl = new TrueLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              TrueLiteral tl = new TrueLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               RESULT = tl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -752,10 +752,10 @@ class CUP$mj$actions {
           case 46: // expression ::= FALSE 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              FalseLiteral fl = new FalseLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              FalseLiteral fl = new FalseLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               RESULT = fl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
@@ -801,10 +801,10 @@ class CUP$mj$actions {
           case 50: // expression ::= THIS 
             {
               IExp RESULT = null;
-              int left1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-              int left1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-              SymbolValue left1 = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ThisLiteral tl = new ThisLiteral(left1.line, left1.pos, left1.lexeme, left1.value);
+              int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+              int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+              SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+              ThisLiteral tl = new ThisLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               RESULT = tl;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
