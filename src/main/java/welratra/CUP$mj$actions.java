@@ -128,8 +128,7 @@ class CUP$mj$actions {
                 System.exit(1);
               }
               
-              MainClass mc = new MainClass(keyword.line,keyword.pos, (id.lexeme), param.lexeme, new BlockStatement(keyword.line,keyword.pos,sll));
-              RESULT = mc;
+              RESULT = new MainClass(keyword.line,keyword.pos, (id.lexeme), param.lexeme, new BlockStatement(keyword.line,keyword.pos,sll));
               CUP$mj$result = parser.getSymbolFactory().newSymbol("main_class", 5, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-16)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -192,8 +191,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              MethodDecl md = new MethodDecl(keyword.line,keyword.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll, e);
-              RESULT = md;
+              RESULT = new MethodDecl(keyword.line,keyword.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll, e);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("method", 10, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-11)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -215,8 +213,7 @@ class CUP$mj$actions {
               int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              MethodDecl md = new MethodDecl(keyword.line,keyword.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll);
-              RESULT = md;
+              RESULT = new MethodDecl(keyword.line,keyword.pos,(IType)r,(id.lexeme),fll,new LinkedList<>() ,sll);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("method", 10, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -251,8 +248,7 @@ class CUP$mj$actions {
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              Formal f = new Formal(id.line,id.pos,(IType)t,id.lexeme);
-              RESULT = f;
+              RESULT = new Formal(id.line,id.pos,(IType)t,id.lexeme);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("formal", 12, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -298,8 +294,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new BoolType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new BoolType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -309,8 +304,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ByteType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new ByteType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -320,8 +314,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new IntType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new IntType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -331,8 +324,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new VoidType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new VoidType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -342,8 +334,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ColorType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new ColorType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -353,8 +344,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ButtonType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new ButtonType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -364,8 +354,7 @@ class CUP$mj$actions {
               int keywordleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int keywordright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue keyword = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IType t = new ToneType(keyword.line,keyword.pos);
-              RESULT = t;
+              RESULT = new ToneType(keyword.line,keyword.pos);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("type", 11, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
