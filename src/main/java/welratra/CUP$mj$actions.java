@@ -373,8 +373,7 @@ class CUP$mj$actions {
               int e3left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int e3right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e3 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              MeggySetPixel sp = new MeggySetPixel(lparen.line,lparen.pos,e1,e2,e3);
-              RESULT = sp;
+              RESULT = new MeggySetPixel(lparen.line,lparen.pos,e1,e2,e3);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-8)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -387,8 +386,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              IStatement stmt = new MeggyDelay(lparen.line, lparen.pos, e);
-              RESULT = stmt;
+              RESULT = new MeggyDelay(lparen.line, lparen.pos, e);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -407,8 +405,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              MeggyToneStart ms = new MeggyToneStart(keyword.line,keyword.pos,e1,e2);
-              RESULT = ms;
+              RESULT = new MeggyToneStart(keyword.line,keyword.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -424,8 +421,7 @@ class CUP$mj$actions {
               int s1left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int s1right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement s1 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IfStatement ifs = new IfStatement(lparen.line,lparen.pos,e,s1,null);
-              RESULT = ifs;
+              RESULT = new IfStatement(lparen.line,lparen.pos,e,s1,null);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -444,8 +440,7 @@ class CUP$mj$actions {
               int s2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int s2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement s2 = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IfStatement ifs = new IfStatement(lparen.line,lparen.pos,e,s1,s2);
-              RESULT = ifs;
+              RESULT = new IfStatement(lparen.line,lparen.pos,e,s1,s2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -461,8 +456,7 @@ class CUP$mj$actions {
               int stleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int stright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              WhileStatement ws = new WhileStatement(lparen.line,lparen.pos,e,st);
-              RESULT = ws;
+              RESULT = new WhileStatement(lparen.line,lparen.pos,e,st);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-4)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -481,8 +475,7 @@ class CUP$mj$actions {
               int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              IStatement fc = new CallStatement(dot.line,dot.pos,e,(id.lexeme),ell);
-              RESULT = fc;
+              RESULT = new CallStatement(dot.line,dot.pos,e,(id.lexeme),ell);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-6)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -495,8 +488,7 @@ class CUP$mj$actions {
               int sllleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int sllright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               List sll = (List)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              BlockStatement bs = new BlockStatement(lbrace.line,lbrace.pos,sll);
-              RESULT = bs;
+              RESULT = new BlockStatement(lbrace.line,lbrace.pos,sll);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
