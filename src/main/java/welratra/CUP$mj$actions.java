@@ -526,8 +526,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              AndExp e = new AndExp(and.line,and.pos,e1,e2);
-              RESULT = e;
+              RESULT = new AndExp(and.line,and.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -543,8 +542,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              EqualExp e = new EqualExp(eq.line,eq.pos,e1,e2);
-              RESULT = e;
+              RESULT = new EqualExp(eq.line,eq.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -560,8 +558,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              PlusExp e = new PlusExp(plus.line,plus.pos,e1,e2);
-              RESULT = e;
+              RESULT = new PlusExp(plus.line,plus.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -577,8 +574,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              MinusExp e = new MinusExp(minus.line,minus.pos,e1,e2);
-              RESULT = e;
+              RESULT = new MinusExp(minus.line,minus.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -594,8 +590,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              MulExp e = new MulExp(times.line,times.pos,e1,e2);
-              RESULT = e;
+              RESULT = new MulExp(times.line,times.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -608,8 +603,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              NegExp ne = new NegExp(minus.line,minus.pos,e);
-              RESULT = ne;
+              RESULT = new NegExp(minus.line,minus.pos,e);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -625,8 +619,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              LtExp e = new LtExp(lt.line,lt.pos,e1,e2);
-              RESULT = e;
+              RESULT = new LtExp(lt.line,lt.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -642,8 +635,7 @@ class CUP$mj$actions {
               int e2left = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int e2right = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               IExp e2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              MeggyGetPixel mg = new MeggyGetPixel(keyword.line,keyword.pos,e1,e2);
-              RESULT = mg;
+              RESULT = new MeggyGetPixel(keyword.line,keyword.pos,e1,e2);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -656,8 +648,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              MeggyCheckButton mc = new MeggyCheckButton(keyword.line, keyword.pos, e);
-              RESULT = mc;
+              RESULT = new MeggyCheckButton(keyword.line, keyword.pos, e);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -670,8 +661,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ByteCast expression = new ByteCast(lparen.line,lparen.pos,e);
-              RESULT = expression; 
+              RESULT = new ByteCast(lparen.line,lparen.pos,e);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -681,8 +671,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IntLiteral il = new IntLiteral(literal.line,literal.pos, literal.lexeme, literal.value);
-              RESULT = il;
+              RESULT = new IntLiteral(literal.line,literal.pos, literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -692,8 +681,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ToneLiteral tl = new ToneLiteral(literal.line, literal.pos,literal.lexeme, literal.value);
-              RESULT = tl;
+              RESULT = new ToneLiteral(literal.line, literal.pos,literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -703,8 +691,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ColorLiteral cl = new ColorLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
-              RESULT = cl;
+              RESULT = new ColorLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -714,8 +701,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ButtonLiteral bl = new ButtonLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
-              RESULT = bl;
+              RESULT = new ButtonLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -725,8 +711,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              TrueLiteral tl = new TrueLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
-              RESULT = tl;
+              RESULT = new TrueLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -736,8 +721,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              FalseLiteral fl = new FalseLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
-              RESULT = fl;
+              RESULT = new FalseLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -750,8 +734,7 @@ class CUP$mj$actions {
               int eleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int eright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               IExp e = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              NotExp ne = new NotExp(bang.line,bang.pos, e);
-              RESULT = ne;
+              RESULT = new NotExp(bang.line,bang.pos, e);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -774,8 +757,7 @@ class CUP$mj$actions {
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              IdLiteral idl = new IdLiteral(id.line,id.pos,id.lexeme);
-              RESULT = idl;
+              RESULT = new IdLiteral(id.line,id.pos,id.lexeme);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -785,8 +767,7 @@ class CUP$mj$actions {
               int literalleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
               int literalright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
               SymbolValue literal = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-              ThisLiteral tl = new ThisLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
-              RESULT = tl;
+              RESULT = new ThisLiteral(literal.line, literal.pos, literal.lexeme, literal.value);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -799,8 +780,7 @@ class CUP$mj$actions {
               int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
               int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
               SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-              NewExp newExp = new NewExp(keyword.line, keyword.pos, id.lexeme);
-              RESULT = newExp;
+              RESULT = new NewExp(keyword.line, keyword.pos, id.lexeme);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -819,8 +799,7 @@ class CUP$mj$actions {
               int ellleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
               int ellright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
               LinkedList ell = (LinkedList)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-              IExp ce = new CallExp(dot.line,dot.pos,e,(id.lexeme),ell);
-              RESULT = ce;
+              RESULT = new CallExp(dot.line,dot.pos,e,(id.lexeme),ell);
               CUP$mj$result = parser.getSymbolFactory().newSymbol("expression", 7, ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-5)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
